@@ -46,7 +46,7 @@ public class TraduccionResultadoC2 {
                 inicio = cantidadPregunta2.length() + 3;
                 fin = inicio + resultadoFinal.length() + 4;
             } else if (idioma.equals("ar")) {
-                inicio = respuestaPregunta2.length() + 4;
+                inicio = respuestaPregunta2.length() + 5;
                 fin = inicio + resultadoFinal.length();
             } else if (idioma.equals("nl")) {
                 inicio = cantidadPregunta2.length() + 4;

@@ -164,7 +164,7 @@ public class Metodo4 {
             return "(6 x 10%) + (6 x 1%) = 66% -- 50% + 10% + 5% + 1% = 66%";
         }
         else if (listaPorcentajesObtener == 67){
-            return "(6 x 10%) + (7 x 1%) = 67% - 50% + 10% + 5% + 1% + 1% = 67%";
+            return "(6 x 10%) + (7 x 1%) = 67% -- 50% + 10% + 5% + 1% + 1% = 67%";
         }
         else if (listaPorcentajesObtener == 68){
             return "(7 x 10%) - 1% - 1% = 68% -- 50% + 10% + 10% - 1% - 1% = 68%";

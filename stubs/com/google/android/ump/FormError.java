@@ -1,0 +1,5 @@
+// Part of the stand-in for Google's consent SDK: see UserMessagingPlatform.
+package com.google.android.ump;
+
+public class FormError {
+}

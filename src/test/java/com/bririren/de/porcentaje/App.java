@@ -2,6 +2,7 @@ package com.bririren.de.porcentaje;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -26,6 +27,24 @@ final class App {
         ActivityController<MainActivity> controlador = Robolectric.buildActivity(MainActivity.class, lanzador).setup();
         esperar();
         return controlador;
+    }
+
+    /** Taps a toolbar menu item and opens the activity it starts, skipping others started before. */
+    static <T extends Activity> T abrirDesdeMenu(MainActivity activity, int item, Class<T> clase) {
+        shadowOf(activity).clickMenuItem(item);
+        Intent intent = siguiente(activity, clase);
+        T abierta = Robolectric.buildActivity(clase, intent).setup().get();
+        esperar();
+        return abierta;
+    }
+
+    /** The next intent that the activity started for the given class. */
+    static Intent siguiente(Activity activity, Class<? extends Activity> clase) {
+        Intent intent;
+        do {
+            intent = shadowOf(activity).getNextStartedActivity();
+        } while (!intent.getComponent().getClassName().equals(clase.getName()));
+        return intent;
     }
 
     static void esperar() {

@@ -18,7 +18,9 @@ for aar in "$t"/aars/*.aar; do
   d="$t/aar/$nombre"
   unzip -qo "$aar" -d "$d"
   for jar in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -d "$t/classes" -x 'META-INF/*' 2>/dev/null || true
+    if [ -f "$jar" ]; then
+      unzip -qo "$jar" -d "$t/classes"
+    fi
   done
   [ -s "$d/R.txt" ] || continue
   paquetes+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)")

@@ -20,7 +20,7 @@ public class TraduccionResultadoC2 {
         // Each sentence's wording fixes where the bold span starts, so rewording a phrase means
         // changing its offset in the chain below. Any language not listed falls back to the
         // English sentence and the final else offset.
-        String textoFinal = idioma.equals("es") ? cantidadPregunta2 + " es el " + resultadoFinal + "% de " + respuestaPregunta2 : idioma.equals("pt") ? cantidadPregunta2 + " é " + resultadoFinal + "% de " + respuestaPregunta2 : idioma.equals("th") ? cantidadPregunta2 + " คือ " + resultadoFinal + "% ของ " + respuestaPregunta2 : idioma.equals("de") ? cantidadPregunta2 + " sind " + resultadoFinal + "% von " + respuestaPregunta2 : idioma.equals("fr") ? cantidadPregunta2 + " est " + resultadoFinal + "% de " + respuestaPregunta2 : idioma.equals("it") ? cantidadPregunta2 + " è il " + resultadoFinal + "% di " + respuestaPregunta2 : idioma.equals("ko") ? cantidadPregunta2 + "은 " + respuestaPregunta2 + "의 " + resultadoFinal + "%입니다." : idioma.equals("in") ? cantidadPregunta2 + " adalah " + resultadoFinal + "% dari " + respuestaPregunta2 : idioma.equals("hi") ? cantidadPregunta2 + " " + respuestaPregunta2 + " का " + resultadoFinal + "% है" : idioma.equals("zh") ? cantidadPregunta2 + " 是 " + respuestaPregunta2 + " 的 " + resultadoFinal + "%" : idioma.equals("sv") ? cantidadPregunta2 + " är " + resultadoFinal + " % av " + respuestaPregunta2 : idioma.equals("ar") ? respuestaPregunta2 + "% من " + resultadoFinal + " هو " + cantidadPregunta2 : idioma.equals("nl") ? cantidadPregunta2 + " is " + resultadoFinal + "% van " + respuestaPregunta2 : idioma.equals("ja") ? cantidadPregunta2 + " は " + respuestaPregunta2 + " の " + resultadoFinal + "% です" : idioma.equals("el") ? "Το " + cantidadPregunta2 + " είναι το " + resultadoFinal + "% των " + respuestaPregunta2 : idioma.equals("ru") ? cantidadPregunta2 + " это " + resultadoFinal + "% от " + respuestaPregunta2 : (idioma.equals("nb") || idioma.equals("no")) ? cantidadPregunta2 + " er " + resultadoFinal + " % av " + respuestaPregunta2 : idioma.equals("pl") ? cantidadPregunta2 + " to " + resultadoFinal + "% z " + respuestaPregunta2 : idioma.equals("da") ? cantidadPregunta2 + " er " + resultadoFinal + "% af " + respuestaPregunta2 : idioma.equals("tr") ? cantidadPregunta2 + " " + respuestaPregunta2 + "'ün %" + resultadoFinal + "'sidir" : idioma.equals("fa") ? " است" + respuestaPregunta2 + " درصد از " + resultadoFinal + " " + cantidadPregunta2 : idioma.equals("tl") ? "Ang " + cantidadPregunta2 + " ay " + resultadoFinal + "% ng " + respuestaPregunta2 : idioma.equals("fi") ? cantidadPregunta2 + " é " + resultadoFinal + "% de " + respuestaPregunta2 : cantidadPregunta2 + " is " + resultadoFinal + "% of " + respuestaPregunta2;
+        String textoFinal = idioma.equals("es") ? cantidadPregunta2 + " es el " + resultadoFinal + "% de " + respuestaPregunta2 : idioma.equals("pt") ? cantidadPregunta2 + " é " + resultadoFinal + "% de " + respuestaPregunta2 : idioma.equals("th") ? cantidadPregunta2 + " คือ " + resultadoFinal + "% ของ " + respuestaPregunta2 : idioma.equals("de") ? cantidadPregunta2 + " sind " + resultadoFinal + "% von " + respuestaPregunta2 : idioma.equals("fr") ? cantidadPregunta2 + " est " + resultadoFinal + "% de " + respuestaPregunta2 : idioma.equals("it") ? cantidadPregunta2 + " è il " + resultadoFinal + "% di " + respuestaPregunta2 : idioma.equals("ko") ? cantidadPregunta2 + "은 " + respuestaPregunta2 + "의 " + resultadoFinal + "%입니다." : idioma.equals("in") ? cantidadPregunta2 + " adalah " + resultadoFinal + "% dari " + respuestaPregunta2 : idioma.equals("hi") ? cantidadPregunta2 + " " + respuestaPregunta2 + " का " + resultadoFinal + "% है" : idioma.equals("zh") ? cantidadPregunta2 + " 是 " + respuestaPregunta2 + " 的 " + resultadoFinal + "%" : idioma.equals("sv") ? cantidadPregunta2 + " är " + resultadoFinal + " % av " + respuestaPregunta2 : idioma.equals("ar") ? cantidadPregunta2 + " هو " + resultadoFinal + "% من " + respuestaPregunta2 : idioma.equals("nl") ? cantidadPregunta2 + " is " + resultadoFinal + "% van " + respuestaPregunta2 : idioma.equals("ja") ? cantidadPregunta2 + " は " + respuestaPregunta2 + " の " + resultadoFinal + "% です" : idioma.equals("el") ? "Το " + cantidadPregunta2 + " είναι το " + resultadoFinal + "% των " + respuestaPregunta2 : idioma.equals("ru") ? cantidadPregunta2 + " это " + resultadoFinal + "% от " + respuestaPregunta2 : (idioma.equals("nb") || idioma.equals("no")) ? cantidadPregunta2 + " er " + resultadoFinal + " % av " + respuestaPregunta2 : idioma.equals("pl") ? cantidadPregunta2 + " to " + resultadoFinal + "% z " + respuestaPregunta2 : idioma.equals("da") ? cantidadPregunta2 + " er " + resultadoFinal + "% af " + respuestaPregunta2 : idioma.equals("tr") ? cantidadPregunta2 + " " + respuestaPregunta2 + "'ün %" + resultadoFinal + "'sidir" : idioma.equals("fa") ? cantidadPregunta2 + "، " + resultadoFinal + " درصد از " + respuestaPregunta2 + " است" : idioma.equals("tl") ? "Ang " + cantidadPregunta2 + " ay " + resultadoFinal + "% ng " + respuestaPregunta2 : idioma.equals("fi") ? cantidadPregunta2 + " on " + resultadoFinal + " % luvusta " + respuestaPregunta2 : cantidadPregunta2 + " is " + resultadoFinal + "% of " + respuestaPregunta2;
         if (idioma.equals("es")) {
             inicio = cantidadPregunta2.length() + 7;
         } else if (idioma.equals("pt")) {
@@ -43,11 +43,11 @@ public class TraduccionResultadoC2 {
             } else if (idioma.equals("zh")) {
                 inicio = cantidadPregunta2.length() + 3 + respuestaPregunta2.length() + 3;
             } else if (idioma.equals("sv")) {
-                inicio = cantidadPregunta2.length() + 3;
-                fin = inicio + resultadoFinal.length() + 4;
+                inicio = cantidadPregunta2.length() + 4;
+                fin = inicio + resultadoFinal.length() + 2;
             } else if (idioma.equals("ar")) {
-                inicio = respuestaPregunta2.length() + 5;
-                fin = inicio + resultadoFinal.length();
+                inicio = cantidadPregunta2.length() + 4;
+                fin = inicio + resultadoFinal.length() + 1;
             } else if (idioma.equals("nl")) {
                 inicio = cantidadPregunta2.length() + 4;
             } else if (idioma.equals("ja")) {
@@ -71,11 +71,13 @@ public class TraduccionResultadoC2 {
                 inicio = cantidadPregunta2.length() + 1 + respuestaPregunta2.length() + 4;
                 fin = inicio + resultadoFinal.length() + 1;
             } else if (idioma.equals("fa")) {
-                inicio = respuestaPregunta2.length() + 13;
+                inicio = cantidadPregunta2.length() + 2;
+                fin = inicio + resultadoFinal.length() + 5;
             } else if (idioma.equals("tl")) {
                 inicio = cantidadPregunta2.length() + 8;
             } else if (idioma.equals("fi")) {
-                inicio = cantidadPregunta2.length() + 3;
+                inicio = cantidadPregunta2.length() + 4;
+                fin = inicio + resultadoFinal.length() + 2;
             } else {
                 inicio = cantidadPregunta2.length() + 4;
             }

@@ -36,7 +36,7 @@ public class TraduccionResultadoC2Test {
         assertEquals("25%", negrita("zh"));
         assertEquals("25 %", negrita("nb"));
         assertEquals("%25", negrita("tr"));
-        assertEquals("\u0662\u0665", negrita("ar"));
+        assertEquals("\u0662\u0665%", negrita("ar"));
         assertEquals("25%", negrita("xx"));
     }
 
@@ -44,6 +44,8 @@ public class TraduccionResultadoC2Test {
     public void frasePorIdiomaConInglesPorDefecto() {
         Locale.setDefault(new Locale("es"));
         assertEquals("50 es el 25% de 200", TraduccionResultadoC2.traduccion(200, 50, 25).toString());
+        Locale.setDefault(new Locale("fi"));
+        assertEquals("50 on 25 % luvusta 200", TraduccionResultadoC2.traduccion(200, 50, 25).toString());
         Locale.setDefault(new Locale("xx"));
         assertEquals("50 is 25% of 200", TraduccionResultadoC2.traduccion(200, 50, 25).toString());
     }

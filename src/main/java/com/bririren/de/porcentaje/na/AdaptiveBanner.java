@@ -2,10 +2,8 @@ package com.bririren.de.porcentaje.na;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Point;
 import android.graphics.Rect;
 import android.os.Build;
-import android.view.Display;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
@@ -23,21 +21,14 @@ public class AdaptiveBanner {
     // Método para determinar el tamaño para el banner adaptativo (adaptive banner)
     public static AdSize getAdSize(Activity activity, ConstraintLayout contenedorBanner) {
         // Determinar el ancho en DP de la pantalla del dispositivo
-        Rect bounds = null;
-        // bounds is assigned on both branches, so it is never null below. It holds the window or
-        // display size in pixels.
+        // bounds holds the window or display size in pixels.
+        Rect bounds;
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
             // Obtener el ancho de la ventana
             bounds = activity.getWindowManager().getCurrentWindowMetrics().getBounds();
         }else {
             // Obtener el WindowManager
             WindowManager windowManager = (WindowManager) activity.getSystemService(Context.WINDOW_SERVICE);
-            // Obtener el tamaño de la pantalla (en versiones anteriores)
-            Display display = windowManager.getDefaultDisplay();
-            Point outPoint = new Point();
-            // Obtener las dimensiones de la pantalla
-            display.getSize(outPoint);
-            int width = outPoint.x; // Ancho total de la pantalla
             // Obtener el ancho visible de la pantalla
             bounds = new Rect();
             // Fills bounds with the display size on versions before R, where window metrics are
@@ -68,8 +59,8 @@ public class AdaptiveBanner {
             int margenInferior) {
         // Definir los parámetros para el contenedor del banner
         LinearLayout.LayoutParams contenedorBannerParams = (LinearLayout.LayoutParams) contenedorBanner.getLayoutParams();
-        // The cast above requires the container's parent to be a LinearLayout. -1 is MATCH_PARENT.
-        contenedorBannerParams.width = -1; // ancho completo
+        // The cast above requires the container's parent to be a LinearLayout.
+        contenedorBannerParams.width = LinearLayout.LayoutParams.MATCH_PARENT; // ancho completo
         contenedorBannerParams.height = ConversorUnidades.valorDP(context, altoDPBanner); // altura
         // Start and end margins keep their current values. Only the top and bottom margins are
         // replaced with converted dp values.
@@ -83,21 +74,21 @@ public class AdaptiveBanner {
     }
 
     // Método para darle un tamaño al contenedor del Banner con los márgenes interiores (padding)
-    public static void tamanoContenedorBannerMargenInterno(Context context, ConstraintLayout contenedorBanner, int altoDPBanner, int margenInferiorDP, Integer v) {
+    public static void tamanoContenedorBannerMargenInterno(Context context, ConstraintLayout contenedorBanner, int altoDPBanner, int margenInferiorDP, Integer idElemento) {
 
         // Establecer como altura el alto del banner más el margen inferior
         LinearLayout.LayoutParams contenedorBannerParams = (LinearLayout.LayoutParams) contenedorBanner.getLayoutParams();
-        contenedorBannerParams.width = -1; // ancho completo
+        contenedorBannerParams.width = LinearLayout.LayoutParams.MATCH_PARENT; // ancho completo
         // Each term is truncated on its own. For example, at density 2.75, 50 dp plus 10 dp gives
         // 137 + 27 = 164 px, while 60 dp would give 165 px.
         contenedorBannerParams.height = ConversorUnidades.valorDP(context, altoDPBanner) + ConversorUnidades.valorDP(context, margenInferiorDP); // altura
         contenedorBanner.setLayoutParams(contenedorBannerParams);
 
         // Establecer las restricciones del banner
-        if (v != null) {
-            // v is the id of a child of contenedorBanner. When it is null, the constraints are
-            // left untouched.
-            setConstraintBottomToBottomOfParent(contenedorBanner, v);
+        if (idElemento != null) {
+            // idElemento is the id of a child of contenedorBanner. When it is null, the
+            // constraints are left untouched.
+            setConstraintBottomToBottomOfParent(contenedorBanner, idElemento);
         }
     }
 

@@ -88,7 +88,7 @@ public class AnuncioPropio extends AppCompatActivity {
         int height = Resources.getSystem().getDisplayMetrics().heightPixels;
 
         //Aplicar longitud y anchura a la ventana del anuncio
-        getWindow().setLayout((int) (width * 1), (int) (height * 1));
+        getWindow().setLayout(width, height);
 
         if(this.getIntent().getBooleanExtra("cuentaRegresiva",false)){
             new CountDownTimer(6000, 1000) {

@@ -58,8 +58,6 @@ public class Configuraciones extends AppCompatActivity {
                 for (Purchase purchase : purchases){
                     handlePurchase(purchase);
                 }
-            } else {
-                billingResult.getResponseCode();
             }
         }
     };
@@ -83,7 +81,7 @@ public class Configuraciones extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Color de la barra de estado de Android
-        if (android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.fondo_config));
         }
 
@@ -114,10 +112,10 @@ public class Configuraciones extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                androidx.appcompat.app.AlertDialog.Builder builder = new AlertDialog.Builder(Configuraciones.this);
+                AlertDialog.Builder builder = new AlertDialog.Builder(Configuraciones.this);
                 View vistaDialogo = getLayoutInflater().inflate(R.layout.alert_terminos_privacidad_licencias, null);
                 builder.setView(vistaDialogo);
-                androidx.appcompat.app.AlertDialog dialog = builder.create();
+                AlertDialog dialog = builder.create();
                 dialog.show();
 
                 TextView tvTerminosYCondiciones,tvPoliticaPrivacidad,tvAdministrarPrivacidad,tvLicencias;
@@ -164,9 +162,9 @@ public class Configuraciones extends AppCompatActivity {
 
                         dialog.cancel();
 
-                        androidx.appcompat.app.AlertDialog.Builder builder = new AlertDialog.Builder(Configuraciones.this);
+                        AlertDialog.Builder builder = new AlertDialog.Builder(Configuraciones.this);
                         builder.setMessage(Configuraciones.this.getString(R.string.sin_licencias));
-                        androidx.appcompat.app.AlertDialog dialog = builder.create();
+                        AlertDialog dialog = builder.create();
                         dialog.show();
                     }
                 });
@@ -244,7 +242,7 @@ public class Configuraciones extends AppCompatActivity {
         PackageManager manager = this.getPackageManager();
         PackageInfo info = null;
         try {
-            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 info = manager.getPackageInfo(getPackageName(), PackageManager.PackageInfoFlags.of(0));
             }else{
                 info = manager.getPackageInfo(getPackageName(), 0);

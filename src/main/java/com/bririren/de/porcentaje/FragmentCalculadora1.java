@@ -359,9 +359,9 @@ public class FragmentCalculadora1 extends Fragment {
 
             tvMetodo2Paso1Ejemplo1Dividendo.setText(sCantidad);
             // Method 2 divides the amount first: 200 / 100 = 2, then 2 x 15 = 30.
-            String sPorcentajeMilesimas = Cantidad.formatoNumeroSinRedondeo(dCantidad / 100);
-            tvMetodo2Paso1Ejemplo1ResultadoDivision.setText(" = " + sPorcentajeMilesimas);
-            tvMetodo2Paso2Ejemplo1.setText(sPorcentajeMilesimas + " x " + sPorcentaje + " = " + sResultado);
+            String sCantidadMilesimas = Cantidad.formatoNumeroSinRedondeo(dCantidad / 100);
+            tvMetodo2Paso1Ejemplo1ResultadoDivision.setText(" = " + sCantidadMilesimas);
+            tvMetodo2Paso2Ejemplo1.setText(sCantidadMilesimas + " x " + sPorcentaje + " = " + sResultado);
         } else if (cpMetodo3.isChecked()) {
             llMetodo1.setVisibility(View.GONE);
             llMetodo2.setVisibility(View.GONE);
@@ -370,9 +370,9 @@ public class FragmentCalculadora1 extends Fragment {
             // Method 3 reuses the second example views of method 2 inside llMetodo3 and divides
             // the percentage first: 15 / 100 = 0.15, then 200 x 0.15 = 30.
             tvMetodo2Paso1Ejemplo2Dividendo.setText(sPorcentaje);
-            String sCantidadMilesimas = Cantidad.formatoNumeroSinRedondeo(dPorcentaje / 100);
-            tvMetodo2Paso1Ejemplo2ResultadoDivision.setText(" = " + sCantidadMilesimas);
-            tvMetodo2Paso2Ejemplo2.setText(sCantidad + " x " + sCantidadMilesimas + " = " + sResultado);
+            String sPorcentajeMilesimas = Cantidad.formatoNumeroSinRedondeo(dPorcentaje / 100);
+            tvMetodo2Paso1Ejemplo2ResultadoDivision.setText(" = " + sPorcentajeMilesimas);
+            tvMetodo2Paso2Ejemplo2.setText(sCantidad + " x " + sPorcentajeMilesimas + " = " + sResultado);
         } else {
             llMetodo1.setVisibility(View.GONE);
             llMetodo2.setVisibility(View.GONE);
